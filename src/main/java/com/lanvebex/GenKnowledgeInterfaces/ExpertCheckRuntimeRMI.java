@@ -58,7 +58,7 @@ public class ExpertCheckRuntimeRMI extends ExpertRuleBaseComponentRuntimeRMI imp
 	{
 	    Object[] arguments = {};
 	    Class[] param_types = {};
-	    return (String)((Object)_rmiStub.invoke("CorrectFunction",param_types,arguments)[0]);
+	    return (String)_rmiStub.invoke("CorrectFunction",param_types,arguments)[0];
 	}
 	catch (RemoteException e)
 	{
@@ -92,7 +92,7 @@ public class ExpertCheckRuntimeRMI extends ExpertRuleBaseComponentRuntimeRMI imp
 	    Class[] param_types = {};
 	    // The Integer is unboxed to int. A NullPointerException from a null result is not a
 	    // RemoteException, so it is not turned into a ScriptException.
-	    return (Integer)((Object)_rmiStub.invoke("CorrectFunctionType",param_types,arguments)[0]);
+	    return (Integer)_rmiStub.invoke("CorrectFunctionType",param_types,arguments)[0];
 	}
 	catch (RemoteException e)
 	{
@@ -124,7 +124,7 @@ public class ExpertCheckRuntimeRMI extends ExpertRuleBaseComponentRuntimeRMI imp
 	{
 	    Object[] arguments = {};
 	    Class[] param_types = {};
-	    return (Boolean)((Object)_rmiStub.invoke("AutomaticCorrect",param_types,arguments)[0]);
+	    return (Boolean)_rmiStub.invoke("AutomaticCorrect",param_types,arguments)[0];
 	}
 	catch (RemoteException e)
 	{
@@ -155,7 +155,7 @@ public class ExpertCheckRuntimeRMI extends ExpertRuleBaseComponentRuntimeRMI imp
 	{
 	    Object[] arguments = {};
 	    Class[] param_types = {};
-	    return (String)((Object)_rmiStub.invoke("Help",param_types,arguments)[0]);
+	    return (String)_rmiStub.invoke("Help",param_types,arguments)[0];
 	}
 	catch (RemoteException e)
 	{
@@ -185,7 +185,7 @@ public class ExpertCheckRuntimeRMI extends ExpertRuleBaseComponentRuntimeRMI imp
 	{
 	    Object[] arguments = {};
 	    Class[] param_types = {};
-	    return (String)((Object)_rmiStub.invoke("Justification",param_types,arguments)[0]);
+	    return (String)_rmiStub.invoke("Justification",param_types,arguments)[0];
 	}
 	catch (RemoteException e)
 	{
@@ -215,7 +215,7 @@ public class ExpertCheckRuntimeRMI extends ExpertRuleBaseComponentRuntimeRMI imp
 	{
 	    Object[] arguments = {};
 	    Class[] param_types = {};
-	    return (String)((Object)_rmiStub.invoke("CorrectFunctionComment",param_types,arguments)[0]);
+	    return (String)_rmiStub.invoke("CorrectFunctionComment",param_types,arguments)[0];
 	}
 	catch (RemoteException e)
 	{
@@ -296,7 +296,7 @@ public class ExpertCheckRuntimeRMI extends ExpertRuleBaseComponentRuntimeRMI imp
 	{
 	    Object[] arguments = {};
 	    Class[] param_types = {};
-	    return (Integer)((Object)_rmiStub.invoke("Status",param_types,arguments)[0]);
+	    return (Integer)_rmiStub.invoke("Status",param_types,arguments)[0];
 	}
 	catch (RemoteException e)
 	{
@@ -311,7 +311,7 @@ public class ExpertCheckRuntimeRMI extends ExpertRuleBaseComponentRuntimeRMI imp
 	{
 	    Object[] arguments = {};
 	    Class[] param_types = {};
-	    return (Double)((Object)_rmiStub.invoke("Priority",param_types,arguments)[0]);
+	    return (Double)_rmiStub.invoke("Priority",param_types,arguments)[0];
 	}
 	catch (RemoteException e)
 	{

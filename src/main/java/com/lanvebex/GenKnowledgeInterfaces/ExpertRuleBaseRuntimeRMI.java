@@ -269,7 +269,7 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
             // discarded.
             java.lang.Object[] _arraParams = {CATBaseDispatchRMI.toRMIObject(ioArray)};
             java.lang.Class[] _arrayParamTypes = {ClassMap.ObjectArrayHolder};
-            ioArray.value = (java.lang.Object[]) CATBaseDispatchRMI.fromRMIArray((java.lang.Object[]) _rmiStub.invoke("GetRootsOfFacts", _arrayParamTypes, _arraParams)[0]);
+            ioArray.value = CATBaseDispatchRMI.fromRMIArray((java.lang.Object[]) _rmiStub.invoke("GetRootsOfFacts", _arrayParamTypes, _arraParams)[0]);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 

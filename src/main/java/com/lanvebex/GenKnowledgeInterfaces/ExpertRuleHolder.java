@@ -12,7 +12,7 @@ public ExpertRule value;
 public ExpertRuleHolder() { ; }
 public ExpertRuleHolder(ExpertRule pValue)
 {
-value = (ExpertRule)pValue;
+value = pValue;
 }
 public String toString()
 {

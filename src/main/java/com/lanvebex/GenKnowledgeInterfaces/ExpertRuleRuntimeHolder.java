@@ -12,7 +12,7 @@ public ExpertRuleRuntime value;
 public ExpertRuleRuntimeHolder() { ; }
 public ExpertRuleRuntimeHolder(ExpertRuleRuntime pValue)
 {
-value = (ExpertRuleRuntime)pValue;
+value = pValue;
 }
 /**
  * Prints "< (ExpertRuleRuntime)null>" while value is unset.
