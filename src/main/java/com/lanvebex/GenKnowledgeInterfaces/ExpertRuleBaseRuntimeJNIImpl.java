@@ -71,54 +71,52 @@ public class ExpertRuleBaseRuntimeJNIImpl extends RelationJNIImpl
      * direct native call and a reflective dispatch.
      */
     public ExpertRuleBase RuleBaseEdition() throws ScriptException {
-        boolean inmainthread1 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread1) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             return _RuleBaseEdition();
         } else {
 
             // Arguments and their types are passed as parallel arrays that must line up one to
             // one. An empty pair selects the no-argument native.
-            Object[] fct_args1 = {};
-            Class[] fct_types1 = {};
+            Object[] fct_args = {};
+            Class[] fct_types = {};
             // This must spell the native's name exactly, including the leading underscore. The
             // compiler does not tie this string to the declaration, so renaming a native means
             // editing this literal as well.
-            String fct_name1 = "_RuleBaseEdition";
-            java.lang.reflect.Method method1 = null;
+            String fct_name = "_RuleBaseEdition";
+            java.lang.reflect.Method method = null;
 
             try {
                 // getMethod matches on the name plus the exact parameter types, and it searches
                 // the runtime class of this object. The native has to match both the name string
                 // and the type array built above.
-                method1 = this.getClass().getMethod(fct_name1, fct_types1);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
             // The dispatcher returns Object, so the result is cast back to the declared return
             // type. A mismatch here surfaces only at run time.
-            return (ExpertRuleBase) JNIThreadDispatcher.invokeInMainThread(this, method1, fct_args1);
+            return (ExpertRuleBase) JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native ExpertRuleSet _RuleSet() throws ScriptException;
 
     public ExpertRuleSet RuleSet() throws ScriptException {
-        boolean inmainthread2 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread2) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             return _RuleSet();
         } else {
 
-            Object[] fct_args2 = {};
-            Class[] fct_types2 = {};
-            String fct_name2 = "_RuleSet";
-            java.lang.reflect.Method method2 = null;
+            Object[] fct_args = {};
+            Class[] fct_types = {};
+            String fct_name = "_RuleSet";
+            java.lang.reflect.Method method = null;
 
             try {
-                method2 = this.getClass().getMethod(fct_name2, fct_types2);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            return (ExpertRuleSet) JNIThreadDispatcher.invokeInMainThread(this, method2, fct_args2);
+            return (ExpertRuleSet) JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
@@ -129,312 +127,298 @@ public class ExpertRuleBaseRuntimeJNIImpl extends RelationJNIImpl
      * tells the overloads apart: it is empty here and has one element in the setter.
      */
     public CatOutPutFormatType ReportOutPutFormat() throws ScriptException {
-        boolean inmainthread3 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread3) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             return _ReportOutPutFormat();
         } else {
 
-            Object[] fct_args3 = {};
-            Class[] fct_types3 = {};
-            String fct_name3 = "_ReportOutPutFormat";
-            java.lang.reflect.Method method3 = null;
+            Object[] fct_args = {};
+            Class[] fct_types = {};
+            String fct_name = "_ReportOutPutFormat";
+            java.lang.reflect.Method method = null;
 
             try {
-                method3 = this.getClass().getMethod(fct_name3, fct_types3);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            return (CatOutPutFormatType) JNIThreadDispatcher.invokeInMainThread(this, method3, fct_args3);
+            return (CatOutPutFormatType) JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native void _ReportOutPutFormat(CatOutPutFormatType rule) throws ScriptException;
 
     public void ReportOutPutFormat(CatOutPutFormatType rule) throws ScriptException {
-        boolean inmainthread4 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread4) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _ReportOutPutFormat(rule);
         } else {
 
-            Object[] fct_args4 = {rule};
+            Object[] fct_args = {rule};
             // The name given to ClassMap.get must be the exact parameter type of the native.
             // Otherwise getMethod finds no match for this one-argument overload.
-            Class[] fct_types4 = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.CatOutPutFormatType")};
-            String fct_name4 = "_ReportOutPutFormat";
-            java.lang.reflect.Method method4 = null;
+            Class[] fct_types = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.CatOutPutFormatType")};
+            String fct_name = "_ReportOutPutFormat";
+            java.lang.reflect.Method method = null;
 
             try {
-                method4 = this.getClass().getMethod(fct_name4, fct_types4);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method4, fct_args4);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native CatDescriptionLengthType _ReportDescriptionLength() throws ScriptException;
 
     public CatDescriptionLengthType ReportDescriptionLength() throws ScriptException {
-        boolean inmainthread5 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread5) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             return _ReportDescriptionLength();
         } else {
 
-            Object[] fct_args5 = {};
-            Class[] fct_types5 = {};
-            String fct_name5 = "_ReportDescriptionLength";
-            java.lang.reflect.Method method5 = null;
+            Object[] fct_args = {};
+            Class[] fct_types = {};
+            String fct_name = "_ReportDescriptionLength";
+            java.lang.reflect.Method method = null;
 
             try {
-                method5 = this.getClass().getMethod(fct_name5, fct_types5);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            return (CatDescriptionLengthType) JNIThreadDispatcher.invokeInMainThread(this, method5, fct_args5);
+            return (CatDescriptionLengthType) JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native void _ReportDescriptionLength(CatDescriptionLengthType length) throws ScriptException;
 
     public void ReportDescriptionLength(CatDescriptionLengthType length) throws ScriptException {
-        boolean inmainthread6 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread6) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _ReportDescriptionLength(length);
         } else {
 
-            Object[] fct_args6 = {length};
-            Class[] fct_types6 = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.CatDescriptionLengthType")};
-            String fct_name6 = "_ReportDescriptionLength";
-            java.lang.reflect.Method method6 = null;
+            Object[] fct_args = {length};
+            Class[] fct_types = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.CatDescriptionLengthType")};
+            String fct_name = "_ReportDescriptionLength";
+            java.lang.reflect.Method method = null;
 
             try {
-                method6 = this.getClass().getMethod(fct_name6, fct_types6);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method6, fct_args6);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native CatShowResultType _ReportShowResult() throws ScriptException;
 
     public CatShowResultType ReportShowResult() throws ScriptException {
-        boolean inmainthread7 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread7) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             return _ReportShowResult();
         } else {
 
-            Object[] fct_args7 = {};
-            Class[] fct_types7 = {};
-            String fct_name7 = "_ReportShowResult";
-            java.lang.reflect.Method method7 = null;
+            Object[] fct_args = {};
+            Class[] fct_types = {};
+            String fct_name = "_ReportShowResult";
+            java.lang.reflect.Method method = null;
 
             try {
-                method7 = this.getClass().getMethod(fct_name7, fct_types7);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            return (CatShowResultType) JNIThreadDispatcher.invokeInMainThread(this, method7, fct_args7);
+            return (CatShowResultType) JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native void _ReportShowResult(CatShowResultType visualization) throws ScriptException;
 
     public void ReportShowResult(CatShowResultType visualization) throws ScriptException {
-        boolean inmainthread8 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread8) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _ReportShowResult(visualization);
         } else {
 
-            Object[] fct_args8 = {visualization};
-            Class[] fct_types8 = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.CatShowResultType")};
-            String fct_name8 = "_ReportShowResult";
-            java.lang.reflect.Method method8 = null;
+            Object[] fct_args = {visualization};
+            Class[] fct_types = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.CatShowResultType")};
+            String fct_name = "_ReportShowResult";
+            java.lang.reflect.Method method = null;
 
             try {
-                method8 = this.getClass().getMethod(fct_name8, fct_types8);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method8, fct_args8);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native CatVisualizationType _TextVisualization() throws ScriptException;
 
     public CatVisualizationType TextVisualization() throws ScriptException {
-        boolean inmainthread9 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread9) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             return _TextVisualization();
         } else {
 
-            Object[] fct_args9 = {};
-            Class[] fct_types9 = {};
-            String fct_name9 = "_TextVisualization";
-            java.lang.reflect.Method method9 = null;
+            Object[] fct_args = {};
+            Class[] fct_types = {};
+            String fct_name = "_TextVisualization";
+            java.lang.reflect.Method method = null;
 
             try {
-                method9 = this.getClass().getMethod(fct_name9, fct_types9);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            return (CatVisualizationType) JNIThreadDispatcher.invokeInMainThread(this, method9, fct_args9);
+            return (CatVisualizationType) JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native void _TextVisualization(CatVisualizationType visualization) throws ScriptException;
 
     public void TextVisualization(CatVisualizationType visualization) throws ScriptException {
-        boolean inmainthread10 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread10) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _TextVisualization(visualization);
         } else {
 
-            Object[] fct_args10 = {visualization};
-            Class[] fct_types10 = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.CatVisualizationType")};
-            String fct_name10 = "_TextVisualization";
-            java.lang.reflect.Method method10 = null;
+            Object[] fct_args = {visualization};
+            Class[] fct_types = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.CatVisualizationType")};
+            String fct_name = "_TextVisualization";
+            java.lang.reflect.Method method = null;
 
             try {
-                method10 = this.getClass().getMethod(fct_name10, fct_types10);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method10, fct_args10);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native CatSolveType _SolveType() throws ScriptException;
 
     public CatSolveType SolveType() throws ScriptException {
-        boolean inmainthread11 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread11) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             return _SolveType();
         } else {
 
-            Object[] fct_args11 = {};
-            Class[] fct_types11 = {};
-            String fct_name11 = "_SolveType";
-            java.lang.reflect.Method method11 = null;
+            Object[] fct_args = {};
+            Class[] fct_types = {};
+            String fct_name = "_SolveType";
+            java.lang.reflect.Method method = null;
 
             try {
-                method11 = this.getClass().getMethod(fct_name11, fct_types11);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            return (CatSolveType) JNIThreadDispatcher.invokeInMainThread(this, method11, fct_args11);
+            return (CatSolveType) JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native void _SolveType(CatSolveType solve) throws ScriptException;
 
     public void SolveType(CatSolveType solve) throws ScriptException {
-        boolean inmainthread12 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread12) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _SolveType(solve);
         } else {
 
-            Object[] fct_args12 = {solve};
-            Class[] fct_types12 = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.CatSolveType")};
-            String fct_name12 = "_SolveType";
-            java.lang.reflect.Method method12 = null;
+            Object[] fct_args = {solve};
+            Class[] fct_types = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.CatSolveType")};
+            String fct_name = "_SolveType";
+            java.lang.reflect.Method method = null;
 
             try {
-                method12 = this.getClass().getMethod(fct_name12, fct_types12);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method12, fct_args12);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native String _ReportPath() throws ScriptException;
 
     public String ReportPath() throws ScriptException {
-        boolean inmainthread13 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread13) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             return _ReportPath();
         } else {
 
-            Object[] fct_args13 = {};
-            Class[] fct_types13 = {};
-            String fct_name13 = "_ReportPath";
-            java.lang.reflect.Method method13 = null;
+            Object[] fct_args = {};
+            Class[] fct_types = {};
+            String fct_name = "_ReportPath";
+            java.lang.reflect.Method method = null;
 
             try {
-                method13 = this.getClass().getMethod(fct_name13, fct_types13);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            return (java.lang.String) JNIThreadDispatcher.invokeInMainThread(this, method13, fct_args13);
+            return (java.lang.String) JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native void _ReportPath(String path) throws ScriptException;
 
     public void ReportPath(String path) throws ScriptException {
-        boolean inmainthread14 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread14) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _ReportPath(path);
         } else {
 
-            Object[] fct_args14 = {path};
+            Object[] fct_args = {path};
             // ClassMap.String stands for the String parameter of _ReportPath(String). The empty
             // type array in the getter above selects the no-argument overload.
-            Class[] fct_types14 = {ClassMap.String};
-            String fct_name14 = "_ReportPath";
-            java.lang.reflect.Method method14 = null;
+            Class[] fct_types = {ClassMap.String};
+            String fct_name = "_ReportPath";
+            java.lang.reflect.Method method = null;
 
             try {
-                method14 = this.getClass().getMethod(fct_name14, fct_types14);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method14, fct_args14);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native String _AccurateType() throws ScriptException;
 
     public String AccurateType() throws ScriptException {
-        boolean inmainthread15 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread15) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             return _AccurateType();
         } else {
 
-            Object[] fct_args15 = {};
-            Class[] fct_types15 = {};
-            String fct_name15 = "_AccurateType";
-            java.lang.reflect.Method method15 = null;
+            Object[] fct_args = {};
+            Class[] fct_types = {};
+            String fct_name = "_AccurateType";
+            java.lang.reflect.Method method = null;
 
             try {
-                method15 = this.getClass().getMethod(fct_name15, fct_types15);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            return (java.lang.String) JNIThreadDispatcher.invokeInMainThread(this, method15, fct_args15);
+            return (java.lang.String) JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native void _Deduce() throws ScriptException;
 
     public void Deduce() throws ScriptException {
-        boolean inmainthread16 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread16) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _Deduce();
         } else {
 
-            Object[] fct_args16 = {};
-            Class[] fct_types16 = {};
-            String fct_name16 = "_Deduce";
-            java.lang.reflect.Method method16 = null;
+            Object[] fct_args = {};
+            Class[] fct_types = {};
+            String fct_name = "_Deduce";
+            java.lang.reflect.Method method = null;
 
             try {
-                method16 = this.getClass().getMethod(fct_name16, fct_types16);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method16, fct_args16);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
@@ -446,110 +430,105 @@ public class ExpertRuleBaseRuntimeJNIImpl extends RelationJNIImpl
      * name changed.
      */
     public void AddFact(AnyObject obj) throws ScriptException {
-        boolean inmainthread17 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread17) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _AddFact(obj);
         } else {
 
-            Object[] fct_args17 = {obj};
-            Class[] fct_types17 = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
-            String fct_name17 = "_AddFact";
-            java.lang.reflect.Method method17 = null;
+            Object[] fct_args = {obj};
+            Class[] fct_types = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
+            String fct_name = "_AddFact";
+            java.lang.reflect.Method method = null;
 
             try {
-                method17 = this.getClass().getMethod(fct_name17, fct_types17);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method17, fct_args17);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native void _RemoveFact(AnyObject obj) throws ScriptException;
 
     public void RemoveFact(AnyObject obj) throws ScriptException {
-        boolean inmainthread18 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread18) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _RemoveFact(obj);
         } else {
 
-            Object[] fct_args18 = {obj};
-            Class[] fct_types18 = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
-            String fct_name18 = "_RemoveFact";
-            java.lang.reflect.Method method18 = null;
+            Object[] fct_args = {obj};
+            Class[] fct_types = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
+            String fct_name = "_RemoveFact";
+            java.lang.reflect.Method method = null;
 
             try {
-                method18 = this.getClass().getMethod(fct_name18, fct_types18);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method18, fct_args18);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native void _ReloadFact(AnyObject obj) throws ScriptException;
 
     public void ReloadFact(AnyObject obj) throws ScriptException {
-        boolean inmainthread19 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread19) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _ReloadFact(obj);
         } else {
 
-            Object[] fct_args19 = {obj};
-            Class[] fct_types19 = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
-            String fct_name19 = "_ReloadFact";
-            java.lang.reflect.Method method19 = null;
+            Object[] fct_args = {obj};
+            Class[] fct_types = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
+            String fct_name = "_ReloadFact";
+            java.lang.reflect.Method method = null;
 
             try {
-                method19 = this.getClass().getMethod(fct_name19, fct_types19);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method19, fct_args19);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native void _AddRootOfFacts(AnyObject obj) throws ScriptException;
 
     public void AddRootOfFacts(AnyObject obj) throws ScriptException {
-        boolean inmainthread20 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread20) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _AddRootOfFacts(obj);
         } else {
 
-            Object[] fct_args20 = {obj};
-            Class[] fct_types20 = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
-            String fct_name20 = "_AddRootOfFacts";
-            java.lang.reflect.Method method20 = null;
+            Object[] fct_args = {obj};
+            Class[] fct_types = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
+            String fct_name = "_AddRootOfFacts";
+            java.lang.reflect.Method method = null;
 
             try {
-                method20 = this.getClass().getMethod(fct_name20, fct_types20);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method20, fct_args20);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native void _RemoveRootOfFacts(AnyObject obj) throws ScriptException;
 
     public void RemoveRootOfFacts(AnyObject obj) throws ScriptException {
-        boolean inmainthread21 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread21) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _RemoveRootOfFacts(obj);
         } else {
 
-            Object[] fct_args21 = {obj};
-            Class[] fct_types21 = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
-            String fct_name21 = "_RemoveRootOfFacts";
-            java.lang.reflect.Method method21 = null;
+            Object[] fct_args = {obj};
+            Class[] fct_types = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
+            String fct_name = "_RemoveRootOfFacts";
+            java.lang.reflect.Method method = null;
 
             try {
-                method21 = this.getClass().getMethod(fct_name21, fct_types21);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method21, fct_args21);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
@@ -560,46 +539,44 @@ public class ExpertRuleBaseRuntimeJNIImpl extends RelationJNIImpl
     public native void _GetRootsOfFacts(ObjectArrayHolder list) throws ScriptException;
 
     public void GetRootsOfFacts(ObjectArrayHolder list) throws ScriptException {
-        boolean inmainthread22 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread22) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _GetRootsOfFacts(list);
         } else {
 
-            Object[] fct_args22 = {list};
-            Class[] fct_types22 = {ClassMap.ObjectArrayHolder};
-            String fct_name22 = "_GetRootsOfFacts";
-            java.lang.reflect.Method method22 = null;
+            Object[] fct_args = {list};
+            Class[] fct_types = {ClassMap.ObjectArrayHolder};
+            String fct_name = "_GetRootsOfFacts";
+            java.lang.reflect.Method method = null;
 
             try {
-                method22 = this.getClass().getMethod(fct_name22, fct_types22);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method22, fct_args22);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native int _GetNumberOfRootsOfFacts() throws ScriptException;
 
     public int GetNumberOfRootsOfFacts() throws ScriptException {
-        boolean inmainthread23 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread23) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             return _GetNumberOfRootsOfFacts();
         } else {
 
-            Object[] fct_args23 = {};
-            Class[] fct_types23 = {};
-            String fct_name23 = "_GetNumberOfRootsOfFacts";
-            java.lang.reflect.Method method23 = null;
+            Object[] fct_args = {};
+            Class[] fct_types = {};
+            String fct_name = "_GetNumberOfRootsOfFacts";
+            java.lang.reflect.Method method = null;
 
             try {
-                method23 = this.getClass().getMethod(fct_name23, fct_types23);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
             // The primitive int result comes back boxed as an Integer and is unboxed here. The
             // direct path above returns the int without boxing.
-            Integer result = (Integer) JNIThreadDispatcher.invokeInMainThread(this, method23, fct_args23);
+            Integer result = (Integer) JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
             return result.intValue();
         }
     }
@@ -607,49 +584,47 @@ public class ExpertRuleBaseRuntimeJNIImpl extends RelationJNIImpl
     public native void _Report(boolean yesno) throws ScriptException;
 
     public void Report(boolean yesno) throws ScriptException {
-        boolean inmainthread24 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread24) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _Report(yesno);
         } else {
 
             // The boolean is boxed for the Object array, but the type array keeps boolean.class.
             // The native takes a primitive, and getMethod would not match Boolean.class.
             // Reflective invocation unboxes the value again.
-            Object[] fct_args24 = {new Boolean(yesno)};
-            Class[] fct_types24 = {boolean.class};
-            String fct_name24 = "_Report";
-            java.lang.reflect.Method method24 = null;
+            Object[] fct_args = {new Boolean(yesno)};
+            Class[] fct_types = {boolean.class};
+            String fct_name = "_Report";
+            java.lang.reflect.Method method = null;
 
             try {
-                method24 = this.getClass().getMethod(fct_name24, fct_types24);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method24, fct_args24);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native boolean _Fingerprint() throws ScriptException;
 
     public boolean Fingerprint() throws ScriptException {
-        boolean inmainthread25 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread25) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             return _Fingerprint();
         } else {
 
-            Object[] fct_args25 = {};
-            Class[] fct_types25 = {};
-            String fct_name25 = "_Fingerprint";
-            java.lang.reflect.Method method25 = null;
+            Object[] fct_args = {};
+            Class[] fct_types = {};
+            String fct_name = "_Fingerprint";
+            java.lang.reflect.Method method = null;
 
             try {
-                method25 = this.getClass().getMethod(fct_name25, fct_types25);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
             // This is the same boxing as for int: the boolean result comes back as a Boolean and
             // is unboxed before returning.
-            Boolean result = (Boolean) JNIThreadDispatcher.invokeInMainThread(this, method25, fct_args25);
+            Boolean result = (Boolean) JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
             return result.booleanValue();
         }
     }
@@ -657,96 +632,92 @@ public class ExpertRuleBaseRuntimeJNIImpl extends RelationJNIImpl
     public native void _ImportFromFile(String filename, boolean withMd5FingerPrint) throws ScriptException;
 
     public void ImportFromFile(String filename, boolean withMd5FingerPrint) throws ScriptException {
-        boolean inmainthread26 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread26) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _ImportFromFile(filename, withMd5FingerPrint);
         } else {
 
             // The argument order in both arrays must follow the native's parameter order, with
             // filename first and then the flag. Swapping the types changes which signature
             // getMethod looks for.
-            Object[] fct_args26 = {filename, new Boolean(withMd5FingerPrint)};
-            Class[] fct_types26 = {ClassMap.String, boolean.class};
-            String fct_name26 = "_ImportFromFile";
-            java.lang.reflect.Method method26 = null;
+            Object[] fct_args = {filename, new Boolean(withMd5FingerPrint)};
+            Class[] fct_types = {ClassMap.String, boolean.class};
+            String fct_name = "_ImportFromFile";
+            java.lang.reflect.Method method = null;
 
             try {
-                method26 = this.getClass().getMethod(fct_name26, fct_types26);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method26, fct_args26);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native void _Import(ExpertRuleSet root, boolean withContextRules) throws ScriptException;
 
     public void Import(ExpertRuleSet root, boolean withContextRules) throws ScriptException {
-        boolean inmainthread27 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread27) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _Import(root, withContextRules);
         } else {
 
-            Object[] fct_args27 = {root, new Boolean(withContextRules)};
+            Object[] fct_args = {root, new Boolean(withContextRules)};
             // ExpertRuleSet is named through ClassMap.get and paired with boolean.class, matching
             // _Import(ExpertRuleSet, boolean).
-            Class[] fct_types27 = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.ExpertRuleSet"),
+            Class[] fct_types = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.ExpertRuleSet"),
                     boolean.class};
-            String fct_name27 = "_Import";
-            java.lang.reflect.Method method27 = null;
+            String fct_name = "_Import";
+            java.lang.reflect.Method method = null;
 
             try {
-                method27 = this.getClass().getMethod(fct_name27, fct_types27);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method27, fct_args27);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native void _ImportWithLink(AnyObject obj, boolean withContextRule) throws ScriptException;
 
     public void ImportWithLink(AnyObject obj, boolean withContextRule) throws ScriptException {
-        boolean inmainthread28 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread28) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             _ImportWithLink(obj, withContextRule);
         } else {
 
-            Object[] fct_args28 = {obj, new Boolean(withContextRule)};
+            Object[] fct_args = {obj, new Boolean(withContextRule)};
             // The parameter types are AnyObject then boolean. This is the same shape as _Import,
             // but with a different first type, so the two lookups are not interchangeable.
-            Class[] fct_types28 = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), boolean.class};
-            String fct_name28 = "_ImportWithLink";
-            java.lang.reflect.Method method28 = null;
+            Class[] fct_types = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), boolean.class};
+            String fct_name = "_ImportWithLink";
+            java.lang.reflect.Method method = null;
 
             try {
-                method28 = this.getClass().getMethod(fct_name28, fct_types28);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            JNIThreadDispatcher.invokeInMainThread(this, method28, fct_args28);
+            JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
         }
     }
 
     public native boolean _SynchronizeStatus() throws ScriptException;
 
     public boolean SynchronizeStatus() throws ScriptException {
-        boolean inmainthread29 = JNIThreadDispatcher.isInMainThread();
-        if (inmainthread29) {
+        if (JNIThreadDispatcher.isInMainThread()) {
             return _SynchronizeStatus();
         } else {
 
-            Object[] fct_args29 = {};
-            Class[] fct_types29 = {};
-            String fct_name29 = "_SynchronizeStatus";
-            java.lang.reflect.Method method29 = null;
+            Object[] fct_args = {};
+            Class[] fct_types = {};
+            String fct_name = "_SynchronizeStatus";
+            java.lang.reflect.Method method = null;
 
             try {
-                method29 = this.getClass().getMethod(fct_name29, fct_types29);
+                method = this.getClass().getMethod(fct_name, fct_types);
             } catch (NoSuchMethodException e) {
             }
 
-            Boolean result = (Boolean) JNIThreadDispatcher.invokeInMainThread(this, method29, fct_args29);
+            Boolean result = (Boolean) JNIThreadDispatcher.invokeInMainThread(this, method, fct_args);
             return result.booleanValue();
         }
     }
