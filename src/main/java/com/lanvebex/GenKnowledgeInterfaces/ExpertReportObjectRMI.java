@@ -47,15 +47,15 @@ public boolean Validity () throws ScriptException {
   *  Returns the tuple of objects involved in the
   *  evaluation of the validity of the rule.
   * 
- *@param toto The returned tuple.
+ *@param arrayOfReferenceObject The returned tuple.
  * @throws ScriptException
  */
-public void getTuple (ObjectArrayHolder toto) throws ScriptException {
+public void getTuple (ObjectArrayHolder arrayOfReferenceObject) throws ScriptException {
     try {
 
         // The holder is converted for transport, and ClassMap.ObjectArrayHolder is declared as its
         // type so the remote signature can be matched.
-        Object[] objectsForArgs = { CATBaseDispatchRMI.toRMIObject(toto) };
+        Object[] objectsForArgs = { CATBaseDispatchRMI.toRMIObject(arrayOfReferenceObject) };
         Class[] classesForArgs = { ClassMap.ObjectArrayHolder };
         Object[] objectsFromArgs = null;
 
@@ -63,7 +63,7 @@ public void getTuple (ObjectArrayHolder toto) throws ScriptException {
 
          // This line writes the out value into the caller's holder, taken as an array from the
          // first result slot.
-         toto.value = CATBaseDispatchRMI.fromRMIArray((Object[]) objectsFromArgs[0]);
+         arrayOfReferenceObject.value = CATBaseDispatchRMI.fromRMIArray((Object[]) objectsFromArgs[0]);
         
     } catch (RemoteException e) {
         throw new ScriptException(e.toString());

@@ -74,7 +74,7 @@ public class ExpertReportObjectsJNIImpl extends CollectionJNIImpl implements Exp
                 // getMethod can find it.
                 m = this.getClass().getMethod("_CountSucceed", signature);
             }
-            catch (NoSuchMethodException cs)
+            catch (NoSuchMethodException e)
             {
             }
             // The dispatched result is cast to Integer and unboxed. A null result would throw
@@ -102,7 +102,7 @@ public class ExpertReportObjectsJNIImpl extends CollectionJNIImpl implements Exp
             {
                 m = this.getClass().getMethod("_CountFail", signature);
             }
-            catch (NoSuchMethodException cs)
+            catch (NoSuchMethodException e)
             {
             }
             return ((Integer)JNIThreadDispatcher.invokeInMainThread(this, m, params)).intValue();
@@ -132,7 +132,7 @@ public class ExpertReportObjectsJNIImpl extends CollectionJNIImpl implements Exp
             {
                 m = this.getClass().getMethod("_Item", signature);
             }
-            catch (NoSuchMethodException cs)
+            catch (NoSuchMethodException e)
             {
             }
             // The result is cast to ExpertReportObject, and a null result passes through
@@ -163,7 +163,7 @@ public class ExpertReportObjectsJNIImpl extends CollectionJNIImpl implements Exp
                 // Same dispatch as Item. Only the native member name differs.
                 m = this.getClass().getMethod("_SucceedItem", signature);
             }
-            catch (NoSuchMethodException cs)
+            catch (NoSuchMethodException e)
             {
             }
             return (ExpertReportObject)JNIThreadDispatcher.invokeInMainThread(this, m, params);
@@ -192,7 +192,7 @@ public class ExpertReportObjectsJNIImpl extends CollectionJNIImpl implements Exp
                 // Same dispatch as Item. Only the native member name differs.
                 m = this.getClass().getMethod("_FailItem", signature);
             }
-            catch (NoSuchMethodException cs)
+            catch (NoSuchMethodException e)
             {
             }
             return (ExpertReportObject)JNIThreadDispatcher.invokeInMainThread(this, m, params);

@@ -77,7 +77,7 @@ public class ExpertRuleBaseComponentRuntimeJNIImpl extends AnyObjectJNIImpl impl
                 // The empty signature selects the getter _Comment(), not the setter.
                 m = this.getClass().getMethod("_Comment", signature);
             }
-            catch (NoSuchMethodException cs)
+            catch (NoSuchMethodException e)
             {
             }
             return (String)JNIThreadDispatcher.invokeInMainThread(this, m, params);
@@ -108,7 +108,7 @@ public class ExpertRuleBaseComponentRuntimeJNIImpl extends AnyObjectJNIImpl impl
             {
                 m = this.getClass().getMethod("_Comment", signature);
             }
-            catch (NoSuchMethodException cs)
+            catch (NoSuchMethodException e)
             {
             }
             // The dispatcher's return value is ignored because the setter returns nothing.
@@ -136,7 +136,7 @@ public class ExpertRuleBaseComponentRuntimeJNIImpl extends AnyObjectJNIImpl impl
             {
                 m = this.getClass().getMethod("_Activate", signature);
             }
-            catch (NoSuchMethodException cs)
+            catch (NoSuchMethodException e)
             {
             }
             JNIThreadDispatcher.invokeInMainThread(this, m, params);
@@ -163,7 +163,7 @@ public class ExpertRuleBaseComponentRuntimeJNIImpl extends AnyObjectJNIImpl impl
             {
                 m = this.getClass().getMethod("_Deactivate", signature);
             }
-            catch (NoSuchMethodException cs)
+            catch (NoSuchMethodException e)
             {
             }
             JNIThreadDispatcher.invokeInMainThread(this, m, params);
@@ -190,7 +190,7 @@ public class ExpertRuleBaseComponentRuntimeJNIImpl extends AnyObjectJNIImpl impl
             {
                 m = this.getClass().getMethod("_Isactivate", signature);
             }
-            catch (NoSuchMethodException cs)
+            catch (NoSuchMethodException e)
             {
             }
             // The dispatched result is cast to Boolean and unboxed. A null result would throw
@@ -219,7 +219,7 @@ public class ExpertRuleBaseComponentRuntimeJNIImpl extends AnyObjectJNIImpl impl
             {
                 m = this.getClass().getMethod("_AccurateType", signature);
             }
-            catch (NoSuchMethodException cs)
+            catch (NoSuchMethodException e)
             {
             }
             // The result is cast to String, and a null result passes through unchanged.
@@ -247,7 +247,7 @@ public class ExpertRuleBaseComponentRuntimeJNIImpl extends AnyObjectJNIImpl impl
             {
                 m = this.getClass().getMethod("_SetUseOnly", signature);
             }
-            catch (NoSuchMethodException cs)
+            catch (NoSuchMethodException e)
             {
             }
             JNIThreadDispatcher.invokeInMainThread(this, m, params);
@@ -274,7 +274,7 @@ public class ExpertRuleBaseComponentRuntimeJNIImpl extends AnyObjectJNIImpl impl
             {
                 m = this.getClass().getMethod("_IsUseOnly", signature);
             }
-            catch (NoSuchMethodException cs)
+            catch (NoSuchMethodException e)
             {
             }
             return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, m, params)).booleanValue();
@@ -301,7 +301,7 @@ public class ExpertRuleBaseComponentRuntimeJNIImpl extends AnyObjectJNIImpl impl
             {
                 m = this.getClass().getMethod("_Parse", signature);
             }
-            catch (NoSuchMethodException cs)
+            catch (NoSuchMethodException e)
             {
             }
             return (String)JNIThreadDispatcher.invokeInMainThread(this, m, params);

@@ -35,11 +35,11 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
         {
             // Empty arrays select the remote getter. The setter of the same name is told apart
             // only by its one-element type array.
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
             // The reply is an array whose element 0 is the return value. fromRMIObject turns the
             // remote reference back into a local object before the cast.
-            return (ExpertRuleBase) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("RuleBaseEdition", _arrayParamTypes, _arraParams)[0]);
+            return (ExpertRuleBase) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("RuleBaseEdition", _arrayParamTypes, _arrayParams)[0]);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -47,9 +47,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
-            return (ExpertRuleSet) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("RuleSet", _arrayParamTypes, _arraParams)[0]);
+            return (ExpertRuleSet) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("RuleSet", _arrayParamTypes, _arrayParams)[0]);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -57,12 +57,12 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
             // Enumerations travel as Integer and are rebuilt with fromInt. Only RemoteException is
             // converted, so a null or non-Integer reply escapes as NullPointerException or
             // ClassCastException.
-            return CatOutPutFormatType.fromInt(((java.lang.Integer) _rmiStub.invoke("ReportOutPutFormat", _arrayParamTypes, _arraParams)[0]).intValue());
+            return CatOutPutFormatType.fromInt(((java.lang.Integer) _rmiStub.invoke("ReportOutPutFormat", _arrayParamTypes, _arrayParams)[0]).intValue());
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -76,11 +76,11 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
         {
             // The enum value goes through toRMIObject, while its declared type is looked up by
             // name below.
-            java.lang.Object[] _arraParams = {CATBaseDispatchRMI.toRMIObject(value)};
+            java.lang.Object[] _arrayParams = {CATBaseDispatchRMI.toRMIObject(value)};
             // The class name is a plain string the compiler does not check, so it must follow any
             // rename or move of CatOutPutFormatType.
             java.lang.Class[] _arrayParamTypes = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.CatOutPutFormatType")};
-            _rmiStub.invoke("ReportOutPutFormat", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("ReportOutPutFormat", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -88,9 +88,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
-            return CatDescriptionLengthType.fromInt(((java.lang.Integer) _rmiStub.invoke("ReportDescriptionLength", _arrayParamTypes, _arraParams)[0]).intValue());
+            return CatDescriptionLengthType.fromInt(((java.lang.Integer) _rmiStub.invoke("ReportDescriptionLength", _arrayParamTypes, _arrayParams)[0]).intValue());
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -98,9 +98,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {CATBaseDispatchRMI.toRMIObject(value)};
+            java.lang.Object[] _arrayParams = {CATBaseDispatchRMI.toRMIObject(value)};
             java.lang.Class[] _arrayParamTypes = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.CatDescriptionLengthType")};
-            _rmiStub.invoke("ReportDescriptionLength", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("ReportDescriptionLength", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -108,9 +108,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
-            return CatShowResultType.fromInt(((java.lang.Integer) _rmiStub.invoke("ReportShowResult", _arrayParamTypes, _arraParams)[0]).intValue());
+            return CatShowResultType.fromInt(((java.lang.Integer) _rmiStub.invoke("ReportShowResult", _arrayParamTypes, _arrayParams)[0]).intValue());
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -118,9 +118,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {CATBaseDispatchRMI.toRMIObject(value)};
+            java.lang.Object[] _arrayParams = {CATBaseDispatchRMI.toRMIObject(value)};
             java.lang.Class[] _arrayParamTypes = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.CatShowResultType")};
-            _rmiStub.invoke("ReportShowResult", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("ReportShowResult", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -128,9 +128,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
-            return CatVisualizationType.fromInt(((java.lang.Integer) _rmiStub.invoke("TextVisualization", _arrayParamTypes, _arraParams)[0]).intValue());
+            return CatVisualizationType.fromInt(((java.lang.Integer) _rmiStub.invoke("TextVisualization", _arrayParamTypes, _arrayParams)[0]).intValue());
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -138,9 +138,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {CATBaseDispatchRMI.toRMIObject(value)};
+            java.lang.Object[] _arrayParams = {CATBaseDispatchRMI.toRMIObject(value)};
             java.lang.Class[] _arrayParamTypes = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.CatVisualizationType")};
-            _rmiStub.invoke("TextVisualization", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("TextVisualization", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -148,9 +148,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
-            return CatSolveType.fromInt(((java.lang.Integer) _rmiStub.invoke("SolveType", _arrayParamTypes, _arraParams)[0]).intValue());
+            return CatSolveType.fromInt(((java.lang.Integer) _rmiStub.invoke("SolveType", _arrayParamTypes, _arrayParams)[0]).intValue());
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -158,9 +158,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {CATBaseDispatchRMI.toRMIObject(value)};
+            java.lang.Object[] _arrayParams = {CATBaseDispatchRMI.toRMIObject(value)};
             java.lang.Class[] _arrayParamTypes = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.CatSolveType")};
-            _rmiStub.invoke("SolveType", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("SolveType", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -168,9 +168,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
-            return (java.lang.String) _rmiStub.invoke("ReportPath", _arrayParamTypes, _arraParams)[0];
+            return (java.lang.String) _rmiStub.invoke("ReportPath", _arrayParamTypes, _arrayParams)[0];
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -179,9 +179,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
         try
         {
             // Strings are sent as they are, without toRMIObject, and declared as ClassMap.String.
-            java.lang.Object[] _arraParams = {value};
+            java.lang.Object[] _arrayParams = {value};
             java.lang.Class[] _arrayParamTypes = {ClassMap.String};
-            _rmiStub.invoke("ReportPath", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("ReportPath", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -189,9 +189,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
-            return (java.lang.String) _rmiStub.invoke("AccurateType", _arrayParamTypes, _arraParams)[0];
+            return (java.lang.String) _rmiStub.invoke("AccurateType", _arrayParamTypes, _arrayParams)[0];
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -202,9 +202,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
-            _rmiStub.invoke("Deduce", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("Deduce", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -214,9 +214,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
         {
             // The fact is declared as AnyObject whatever its actual type, so the remote lookup
             // matches the interface signature.
-            java.lang.Object[] _arraParams = {CATBaseDispatchRMI.toRMIObject(f)};
+            java.lang.Object[] _arrayParams = {CATBaseDispatchRMI.toRMIObject(f)};
             java.lang.Class[] _arrayParamTypes = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
-            _rmiStub.invoke("AddFact", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("AddFact", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -224,9 +224,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {CATBaseDispatchRMI.toRMIObject(f)};
+            java.lang.Object[] _arrayParams = {CATBaseDispatchRMI.toRMIObject(f)};
             java.lang.Class[] _arrayParamTypes = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
-            _rmiStub.invoke("RemoveFact", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("RemoveFact", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -234,9 +234,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {CATBaseDispatchRMI.toRMIObject(f)};
+            java.lang.Object[] _arrayParams = {CATBaseDispatchRMI.toRMIObject(f)};
             java.lang.Class[] _arrayParamTypes = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
-            _rmiStub.invoke("ReloadFact", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("ReloadFact", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -244,9 +244,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {CATBaseDispatchRMI.toRMIObject(f)};
+            java.lang.Object[] _arrayParams = {CATBaseDispatchRMI.toRMIObject(f)};
             java.lang.Class[] _arrayParamTypes = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
-            _rmiStub.invoke("AddRootOfFacts", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("AddRootOfFacts", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -254,9 +254,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {CATBaseDispatchRMI.toRMIObject(f)};
+            java.lang.Object[] _arrayParams = {CATBaseDispatchRMI.toRMIObject(f)};
             java.lang.Class[] _arrayParamTypes = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
-            _rmiStub.invoke("RemoveRootOfFacts", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("RemoveRootOfFacts", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -267,9 +267,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
             // The holder is sent as an argument. Afterwards ioArray.value is replaced by the reply
             // array, each element converted by fromRMIArray, and its previous content is
             // discarded.
-            java.lang.Object[] _arraParams = {CATBaseDispatchRMI.toRMIObject(ioArray)};
+            java.lang.Object[] _arrayParams = {CATBaseDispatchRMI.toRMIObject(ioArray)};
             java.lang.Class[] _arrayParamTypes = {ClassMap.ObjectArrayHolder};
-            ioArray.value = CATBaseDispatchRMI.fromRMIArray((java.lang.Object[]) _rmiStub.invoke("GetRootsOfFacts", _arrayParamTypes, _arraParams)[0]);
+            ioArray.value = CATBaseDispatchRMI.fromRMIArray((java.lang.Object[]) _rmiStub.invoke("GetRootsOfFacts", _arrayParamTypes, _arrayParams)[0]);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -277,9 +277,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
-            return ((java.lang.Integer) _rmiStub.invoke("GetNumberOfRootsOfFacts", _arrayParamTypes, _arraParams)[0]).intValue();
+            return ((java.lang.Integer) _rmiStub.invoke("GetNumberOfRootsOfFacts", _arrayParamTypes, _arrayParams)[0]).intValue();
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -289,9 +289,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
         {
             // A primitive cannot go into the Object array, so it is boxed, and
             // ClassMap.BooleanType gives its declared type.
-            java.lang.Object[] _arraParams = {new java.lang.Boolean(pResultWindow)};
+            java.lang.Object[] _arrayParams = {new java.lang.Boolean(pResultWindow)};
             java.lang.Class[] _arrayParamTypes = {ClassMap.BooleanType};
-            _rmiStub.invoke("Report", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("Report", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -299,11 +299,11 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
             // The reply is unboxed from Boolean. A missing reply surfaces the same way as in
             // ReportOutPutFormat.
-            return ((java.lang.Boolean) _rmiStub.invoke("Fingerprint", _arrayParamTypes, _arraParams)[0]).booleanValue();
+            return ((java.lang.Boolean) _rmiStub.invoke("Fingerprint", _arrayParamTypes, _arrayParams)[0]).booleanValue();
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -313,9 +313,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
         {
             // Arguments and types are matched by position, so both arrays must list the file name
             // first and the flag second.
-            java.lang.Object[] _arraParams = {pFileName, new java.lang.Boolean(pAppend)};
+            java.lang.Object[] _arrayParams = {pFileName, new java.lang.Boolean(pAppend)};
             java.lang.Class[] _arrayParamTypes = {ClassMap.String, ClassMap.BooleanType};
-            _rmiStub.invoke("ImportFromFile", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("ImportFromFile", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -325,9 +325,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
         {
             // The rule set goes through toRMIObject while the flag is boxed, in the same order as
             // ImportFromFile.
-            java.lang.Object[] _arraParams = {CATBaseDispatchRMI.toRMIObject(pRuleSet), new java.lang.Boolean(pAppend)};
+            java.lang.Object[] _arrayParams = {CATBaseDispatchRMI.toRMIObject(pRuleSet), new java.lang.Boolean(pAppend)};
             java.lang.Class[] _arrayParamTypes = {ClassMap.get("com.lanvebex.GenKnowledgeInterfaces.ExpertRuleSet"), ClassMap.BooleanType};
-            _rmiStub.invoke("Import", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("Import", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -335,9 +335,9 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {CATBaseDispatchRMI.toRMIObject(pRulePart), new java.lang.Boolean(pAppend)};
+            java.lang.Object[] _arrayParams = {CATBaseDispatchRMI.toRMIObject(pRulePart), new java.lang.Boolean(pAppend)};
             java.lang.Class[] _arrayParamTypes = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.BooleanType};
-            _rmiStub.invoke("ImportWithLink", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("ImportWithLink", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -345,10 +345,10 @@ public class ExpertRuleBaseRuntimeRMI extends RelationRMI implements ExpertRuleB
     {
         try
         {
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
             // Unboxed from Boolean, like Fingerprint.
-            return ((java.lang.Boolean) _rmiStub.invoke("SynchronizeStatus", _arrayParamTypes, _arraParams)[0]).booleanValue();
+            return ((java.lang.Boolean) _rmiStub.invoke("SynchronizeStatus", _arrayParamTypes, _arrayParams)[0]).booleanValue();
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 }

@@ -27,10 +27,10 @@ public class ExpertRuleRMI extends ExpertRuleRuntimeRMI implements ExpertRule
     {
         try
         {
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
             // Only RemoteException is rewrapped, so a failing cast surfaces as ClassCastException.
-            return (java.lang.String) _rmiStub.invoke("Variables", _arrayParamTypes, _arraParams)[0];
+            return (java.lang.String) _rmiStub.invoke("Variables", _arrayParamTypes, _arrayParams)[0];
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -39,9 +39,9 @@ public class ExpertRuleRMI extends ExpertRuleRuntimeRMI implements ExpertRule
         try
         {
             // The string is sent without toRMIObject conversion.
-            java.lang.Object[] _arraParams = {value};
+            java.lang.Object[] _arrayParams = {value};
             java.lang.Class[] _arrayParamTypes = {ClassMap.String};
-            _rmiStub.invoke("Variables", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("Variables", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -49,9 +49,9 @@ public class ExpertRuleRMI extends ExpertRuleRuntimeRMI implements ExpertRule
     {
         try
         {
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
-            return (java.lang.String) _rmiStub.invoke("Body", _arrayParamTypes, _arraParams)[0];
+            return (java.lang.String) _rmiStub.invoke("Body", _arrayParamTypes, _arrayParams)[0];
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -59,9 +59,9 @@ public class ExpertRuleRMI extends ExpertRuleRuntimeRMI implements ExpertRule
     {
         try
         {
-            java.lang.Object[] _arraParams = {value};
+            java.lang.Object[] _arrayParams = {value};
             java.lang.Class[] _arrayParamTypes = {ClassMap.String};
-            _rmiStub.invoke("Body", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("Body", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -69,11 +69,11 @@ public class ExpertRuleRMI extends ExpertRuleRuntimeRMI implements ExpertRule
     {
         try
         {
-            java.lang.Object[] _arraParams = {};
+            java.lang.Object[] _arrayParams = {};
             java.lang.Class[] _arrayParamTypes = {};
             // Element 0 of the reply is an Integer. A null reply escapes as NullPointerException,
             // not ScriptException.
-            return ((java.lang.Integer) _rmiStub.invoke("Language", _arrayParamTypes, _arraParams)[0]).intValue();
+            return ((java.lang.Integer) _rmiStub.invoke("Language", _arrayParamTypes, _arrayParams)[0]).intValue();
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 
@@ -81,10 +81,10 @@ public class ExpertRuleRMI extends ExpertRuleRuntimeRMI implements ExpertRule
     {
         try
         {
-            java.lang.Object[] _arraParams = {new java.lang.Integer(value)};
+            java.lang.Object[] _arrayParams = {new java.lang.Integer(value)};
             // The int is boxed for the Object array and declared as ClassMap.IntegerType.
             java.lang.Class[] _arrayParamTypes = {ClassMap.IntegerType};
-            _rmiStub.invoke("Language", _arrayParamTypes, _arraParams);
+            _rmiStub.invoke("Language", _arrayParamTypes, _arrayParams);
         } catch (RemoteException exc) {throw new ScriptException(exc.toString());}
     }
 }

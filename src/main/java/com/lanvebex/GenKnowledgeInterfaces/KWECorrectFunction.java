@@ -13,7 +13,7 @@ public interface KWECorrectFunction extends com.lanvebex.InfInterfaces.AnyObject
 	/**
 	* list elements that failed the rule
 	*/
-	void ListFailedElements(ObjectArrayHolder cls) throws ScriptException;
+	void ListFailedElements(ObjectArrayHolder FailedElements) throws ScriptException;
 
 	/**
 	* get the number of the elements that failed the rule

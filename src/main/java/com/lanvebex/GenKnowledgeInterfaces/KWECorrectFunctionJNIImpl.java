@@ -24,12 +24,12 @@ public class KWECorrectFunctionJNIImpl extends com.lanvebex.InfInterfaces.AnyObj
 		}
 	}
 
-	public KWECorrectFunctionJNIImpl(int str) {
-		super(str);
+	public KWECorrectFunctionJNIImpl(int handle) {
+		super(handle);
 	}
 
-	public KWECorrectFunctionJNIImpl(int str, boolean bTrace) {
-		super(str, bTrace);
+	public KWECorrectFunctionJNIImpl(int handle, boolean bTrace) {
+		super(handle, bTrace);
 	}
 
 	public String getRMIClassName() {

@@ -18,16 +18,16 @@ public class KWECorrectFunctionRMI extends com.lanvebex.InfInterfaces.AnyObjectR
 		super(hRemoteCATBaseDispatch);
 	}
 
-	public void ListFailedElements(ObjectArrayHolder cls) throws ScriptException {
+	public void ListFailedElements(ObjectArrayHolder FailedElements) throws ScriptException {
 		try {
 			// The holder is converted for transport. The filled array returns as the first reply
 			// element instead of through the holder.
-			Object[] parValue = { CATBaseDispatchRMI.toRMIObject(cls)};
+			Object[] parValue = { CATBaseDispatchRMI.toRMIObject(FailedElements)};
 			Class[] parClass  = { ClassMap.ObjectArrayHolder };
 			Object[] rmiReturn  = (Object[]) _rmiStub.invoke("ListFailedElements", parClass, parValue)[0];
-			// Writing the converted array back into cls.value gives callers the same out-parameter
-			// result as the JNI path.
-			cls.value = CATBaseDispatchRMI.fromRMIArray(rmiReturn);
+			// Writing the converted array back into FailedElements.value gives callers the same
+			// out-parameter result as the JNI path.
+			FailedElements.value = CATBaseDispatchRMI.fromRMIArray(rmiReturn);
 		}
 		catch (RemoteException e) {
 			throw new ScriptException(e.toString());
@@ -35,32 +35,32 @@ public class KWECorrectFunctionRMI extends com.lanvebex.InfInterfaces.AnyObjectR
 	}
 
 	public int GetNumberOfListFailedElements() throws ScriptException {
-		int cls;
+		int result;
 		try {
 			Object[] parValue = { };
 			Class[] parClass  = { };
 			Object rmiReturn  = _rmiStub.invoke("GetNumberOfListFailedElements", parClass, parValue)[0];
 			// The count arrives boxed as Integer in the first reply slot.
-			cls = ((Integer) rmiReturn).intValue();
+			result = ((Integer) rmiReturn).intValue();
 		}
 		catch (RemoteException e) {
 			throw new ScriptException(e.toString());
 		}
-		return cls;
+		return result;
 	}
 
 	public CATBaseDispatch Check() throws ScriptException {
-		CATBaseDispatch cls;
+		CATBaseDispatch result;
 		try {
 			Object[] parValue = { };
 			Class[] parClass  = { };
 			Object rmiReturn  = _rmiStub.invoke("Check", parClass, parValue)[0];
 			// The result is a remote handle mapped back to a local proxy before the cast.
-			cls = (CATBaseDispatch) CATBaseDispatchRMI.fromRMIObject(rmiReturn);
+			result = (CATBaseDispatch) CATBaseDispatchRMI.fromRMIObject(rmiReturn);
 		}
 		catch (RemoteException e) {
 			throw new ScriptException(e.toString());
 		}
-		return cls;
+		return result;
 	}
 }
